@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public abstract void m_7392_(T entity, float entityYaw, float partialTick);
+}
